@@ -1,0 +1,12 @@
+package net.mcreator.xiaoxuesjz.world.inventory;
+
+import net.mcreator.xiaoxuesjz.init.XiaoxuesjzModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+// 五十四轨：6 行 9 列
+public class SishiuiMenu extends StorageMenu {
+	public SishiuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(XiaoxuesjzModMenus.WUSHISIGUI.get(), id, inv, 6);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1's Component, not the real game: a translatable text, shown from
+// the language the launcher loaded, or as its key where no language file has it.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+	/** Key to text, from each mod's assets/<namespace>/lang/en_us.json. */
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return LANGUAGE.getOrDefault(key, key);
+	}
+}
