@@ -12,13 +12,13 @@ import java.util.List;
 import java.util.Map;
 import net.mcreator.xiaoxuesjz.block.TestBlock;
 import net.mcreator.xiaoxuesjz.client.gui.ErshiqiguiScreen;
-import net.mcreator.xiaoxuesjz.client.gui.SishiuiScreen;
+import net.mcreator.xiaoxuesjz.client.gui.WushisiguiScreen;
 import net.mcreator.xiaoxuesjz.init.XiaoxuesjzModBlocks;
 import net.mcreator.xiaoxuesjz.init.XiaoxuesjzModItems;
 import net.mcreator.xiaoxuesjz.init.XiaoxuesjzModMenus;
 import net.mcreator.xiaoxuesjz.init.XiaoxuesjzModTabs;
 import net.mcreator.xiaoxuesjz.world.inventory.ErshiqiguiMenu;
-import net.mcreator.xiaoxuesjz.world.inventory.SishiuiMenu;
+import net.mcreator.xiaoxuesjz.world.inventory.WushisiguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -140,7 +140,7 @@ class XiaoxuesjzModTest {
 	@Test
 	void openingAMenuOnTheClientMakesItsScreenDrawingItsBackground() {
 		Object[][] screens = { { XiaoxuesjzModMenus.ERSHIQIGUI.get(), ErshiqiguiScreen.class, ErshiqiguiMenu.class, "ershiqigui", 166 },
-				{ XiaoxuesjzModMenus.WUSHISIGUI.get(), SishiuiScreen.class, SishiuiMenu.class, "wushisigui", 222 } };
+				{ XiaoxuesjzModMenus.WUSHISIGUI.get(), WushisiguiScreen.class, WushisiguiMenu.class, "wushisigui", 222 } };
 		for (Object[] expected : screens) {
 			Component title = Component.m_237115_("container.xiaoxuesjz." + expected[3]);
 			AbstractContainerScreen<?> screen = MenuScreens.create((MenuType<?>) expected[0], 1, new Player().m_150109_(), new FriendlyByteBuf(), title);

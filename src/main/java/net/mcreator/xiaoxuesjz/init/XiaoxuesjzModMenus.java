@@ -1,7 +1,7 @@
 package net.mcreator.xiaoxuesjz.init;
 
 import net.mcreator.xiaoxuesjz.world.inventory.ErshiqiguiMenu;
-import net.mcreator.xiaoxuesjz.world.inventory.SishiuiMenu;
+import net.mcreator.xiaoxuesjz.world.inventory.WushisiguiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,5 +19,5 @@ public class XiaoxuesjzModMenus {
      * IForgeMenuType.create passes the extra buffer the server sends on open, so each menu
      * constructor must take that buffer form.
      */
-    public static final RegistryObject<MenuType<SishiuiMenu>> WUSHISIGUI = REGISTRY.register("wushisigui", () -> IForgeMenuType.create(SishiuiMenu::new)); // 五十四轨菜单类
+    public static final RegistryObject<MenuType<WushisiguiMenu>> WUSHISIGUI = REGISTRY.register("wushisigui", () -> IForgeMenuType.create(WushisiguiMenu::new)); // 五十四轨菜单类
 }

@@ -1,7 +1,7 @@
 package net.mcreator.xiaoxuesjz.init;
 
 import net.mcreator.xiaoxuesjz.client.gui.ErshiqiguiScreen;
-import net.mcreator.xiaoxuesjz.client.gui.SishiuiScreen;
+import net.mcreator.xiaoxuesjz.client.gui.WushisiguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,7 +20,7 @@ public class XiaoxuesjzModScreens {
         event.enqueueWork(() -> {
             //将菜单类绑定到对应的 UI 页面
             MenuScreens.m_96206_(XiaoxuesjzModMenus.ERSHIQIGUI.get(), ErshiqiguiScreen::new); // 二十七轨用户界面
-            MenuScreens.m_96206_(XiaoxuesjzModMenus.WUSHISIGUI.get(), SishiuiScreen::new); // 五十四轨用户界面
+            MenuScreens.m_96206_(XiaoxuesjzModMenus.WUSHISIGUI.get(), WushisiguiScreen::new); // 五十四轨用户界面
         });
     }
 }
